@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's config, which no registry serves: it keeps nothing.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConfig {
+    public static class Builder {
+        public Builder appId(String appId) { return this; }
+        public Builder useTextureView(boolean use) { return this; }
+        public Builder allowShowNotify(boolean allow) { return this; }
+        public Builder directDownloadNetworkType(int... types) { return this; }
+        public Builder supportMultiProcess(boolean support) { return this; }
+        public Builder needClearTaskReset(String... activities) { return this; }
+        public TTAdConfig build() { return new TTAdConfig(); }
+    }
+}
