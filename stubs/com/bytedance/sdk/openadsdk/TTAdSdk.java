@@ -7,7 +7,7 @@ public class TTAdSdk {
     public interface InitCallback {
         void success();
 
-        void fail(int code, String message);
+        void fail(int code, String msg);
     }
 
     public static TTAdManager getAdManager() {

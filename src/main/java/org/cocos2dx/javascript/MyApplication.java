@@ -69,8 +69,8 @@ public class MyApplication extends Application {
                 MyBannerAd.loadBannerAd();
             }
             @Override
-            public void fail(int i, String s) {
-                Log.i("MyApplication", "SDK初始化失败："+ i + s);
+            public void fail(int code, String msg) {
+                Log.i("MyApplication", "SDK初始化失败："+ code + msg);
             }
         });
     }
